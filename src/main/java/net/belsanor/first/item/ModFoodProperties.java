@@ -1,0 +1,7 @@
+package net.belsanor.first.item;
+
+/**
+ * Declares no food properties.
+ */
+public class ModFoodProperties {
+}
