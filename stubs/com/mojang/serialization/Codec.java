@@ -1,0 +1,6 @@
+// Stand-in for Mojang's serialization library.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    Codec<Integer> INT = new Codec<>() {};
+}
