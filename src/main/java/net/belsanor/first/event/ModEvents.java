@@ -1,6 +1,5 @@
 package net.belsanor.first.event;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -58,7 +57,7 @@ public class ModEvents {
                     updateVillagerBonus(player);
                     // Health Boost at amplifier 1 for 800 ticks, which is 40 seconds at 20 ticks
                     // per second.
-                    player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 800, (1)));
+                    player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 800, 1));
                 }
             }
         }

@@ -5,11 +5,9 @@ import java.util.List;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -44,7 +42,7 @@ public class CustomSword extends SwordItem {
         // damage line is added.
         if(pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) != null && pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) < 100) {
 
-            pTooltipComponents.add(Component.literal(("New damage: " + (pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) * 0.5 + 7))).withStyle(ChatFormatting.AQUA));
+            pTooltipComponents.add(Component.literal("New damage: " + (pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) * 0.5 + 7)).withStyle(ChatFormatting.AQUA));
         }else if(pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) != null){
             pTooltipComponents.add(Component.literal("New damage: 57.0").withStyle(ChatFormatting.RED));
         }
