@@ -23,8 +23,8 @@ import net.belsanor.first.item.ModItem;
 public class ModEvents {
 
     private static final ResourceLocation VILLAGER_BONUS_ID = ResourceLocation.fromNamespaceAndPath("tutorialmod", "villager_kill_bonus");
-    private static final double BONUS_PER_KILL = 0.5;
-    private static final int MAX_KILLS = 100;
+    public static final double BONUS_PER_KILL = 0.5;
+    public static final int MAX_KILLS = 100;
 
     /**
      * With no custom data, this attaches a new empty tag and returns that same tag. Otherwise it

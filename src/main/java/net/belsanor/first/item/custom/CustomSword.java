@@ -13,6 +13,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.belsanor.first.componet.ModDataComponentTypes;
+import net.belsanor.first.event.ModEvents;
 
 public class CustomSword extends SwordItem {
     public CustomSword(Tier pTier, Properties pProperties) {
@@ -40,9 +41,9 @@ public class CustomSword extends SwordItem {
         // Below 100 kills, the damage shown is 7 plus 0.5 per kill, so 40 kills shows 27.0. At 100
         // or more it stays at 57.0, the value reached at 100. Without the kill component, no
         // damage line is added.
-        if(pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) != null && pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) < 100) {
+        if(pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) != null && pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) < ModEvents.MAX_KILLS) {
 
-            pTooltipComponents.add(Component.literal("New damage: " + (pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) * 0.5 + 7)).withStyle(ChatFormatting.AQUA));
+            pTooltipComponents.add(Component.literal("New damage: " + (pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) * ModEvents.BONUS_PER_KILL + 7)).withStyle(ChatFormatting.AQUA));
         }else if(pStack.get(ModDataComponentTypes.VILLAGER_KILLS.get()) != null){
             pTooltipComponents.add(Component.literal("New damage: 57.0").withStyle(ChatFormatting.RED));
         }
